@@ -67,19 +67,14 @@ public final class CodedInputStreamMicro {
     public void readMessage(MessageMicro msg) throws IOException {
         int oldLimit = read(() -> input.pushLimit(input.readRawVarint32()));
         msg.mergeFrom(this);
-        checkLastTagWas(0);
         input.popLimit(oldLimit);
     }
 
-    /** Skips the field; returns false for an end-group tag, which ends the message. */
+    /**
+     * Skips the field; returns false for an end-group tag that closes a group. Outside a group,
+     * protobuf-java reports such a tag as malformed.
+     */
     boolean skipField(int tag) throws IOException {
         return read(() -> input.skipField(tag));
-    }
-
-    void checkLastTagWas(int value) throws IOException {
-        read(() -> {
-            input.checkLastTagWas(value);
-            return null;
-        });
     }
 }

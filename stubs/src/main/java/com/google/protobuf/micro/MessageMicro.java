@@ -16,9 +16,7 @@ public abstract class MessageMicro {
 
     public MessageMicro mergeFrom(byte[] data) throws InvalidProtocolBufferMicroException {
         try {
-            CodedInputStreamMicro input = CodedInputStreamMicro.newInstance(data);
-            mergeFrom(input);
-            input.checkLastTagWas(0);
+            mergeFrom(CodedInputStreamMicro.newInstance(data));
             return this;
         } catch (InvalidProtocolBufferMicroException e) {
             throw e;
