@@ -27,8 +27,6 @@ public final class CodedInputStreamMicro {
     private static <T> T read(Read<T> read) throws InvalidProtocolBufferMicroException {
         try {
             return read.run();
-        } catch (InvalidProtocolBufferMicroException e) {
-            throw e;
         } catch (IOException e) {
             throw new InvalidProtocolBufferMicroException(e.getMessage());
         }
