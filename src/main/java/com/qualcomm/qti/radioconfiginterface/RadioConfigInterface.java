@@ -175,21 +175,21 @@ public final class RadioConfigInterface {
             if (hasType()) {
                 // Int32 fields go out as varints. A type of 2 costs 2 bytes with its tag, but any
                 // negative value is sign-extended to 10 bytes, 11 with the tag.
-                output.writeInt32(1, getType());
+                output.writeInt32(TYPE_FIELD_NUMBER, getType());
             }
             if (hasId()) {
-                output.writeInt32(2, getId());
+                output.writeInt32(ID_FIELD_NUMBER, getId());
             }
             if (hasError()) {
-                output.writeInt32(3, getError());
+                output.writeInt32(ERROR_FIELD_NUMBER, getError());
             }
             if (hasToken()) {
                 // Fixed32 always takes 4 bytes plus the 1-byte tag, so the token costs 5 bytes
                 // whatever its value, negative ones included.
-                output.writeFixed32(4, getToken());
+                output.writeFixed32(TOKEN_FIELD_NUMBER, getToken());
             }
             if (hasPayload()) {
-                output.writeBytes(5, getPayload());
+                output.writeBytes(PAYLOAD_FIELD_NUMBER, getPayload());
             }
         }
         
@@ -214,23 +214,23 @@ public final class RadioConfigInterface {
             int size = 0;
             if (hasType()) {
                 size += com.google.protobuf.micro.CodedOutputStreamMicro
-                    .computeInt32Size(1, getType());
+                    .computeInt32Size(TYPE_FIELD_NUMBER, getType());
             }
             if (hasId()) {
                 size += com.google.protobuf.micro.CodedOutputStreamMicro
-                    .computeInt32Size(2, getId());
+                    .computeInt32Size(ID_FIELD_NUMBER, getId());
             }
             if (hasError()) {
                 size += com.google.protobuf.micro.CodedOutputStreamMicro
-                    .computeInt32Size(3, getError());
+                    .computeInt32Size(ERROR_FIELD_NUMBER, getError());
             }
             if (hasToken()) {
                 size += com.google.protobuf.micro.CodedOutputStreamMicro
-                    .computeFixed32Size(4, getToken());
+                    .computeFixed32Size(TOKEN_FIELD_NUMBER, getToken());
             }
             if (hasPayload()) {
                 size += com.google.protobuf.micro.CodedOutputStreamMicro
-                    .computeBytesSize(5, getPayload());
+                    .computeBytesSize(PAYLOAD_FIELD_NUMBER, getPayload());
             }
             cachedSize = size;
             return size;
@@ -437,27 +437,27 @@ public final class RadioConfigInterface {
         public void writeTo(com.google.protobuf.micro.CodedOutputStreamMicro output)
                 throws java.io.IOException {
             if (hasItem()) {
-                output.writeInt32(1, getItem());
+                output.writeInt32(ITEM_FIELD_NUMBER, getItem());
             }
             if (hasBoolValue()) {
                 // A bool takes 2 bytes with its tag. false is still written when hasBoolValue is
                 // set.
-                output.writeBool(2, getBoolValue());
+                output.writeBool(BOOLVALUE_FIELD_NUMBER, getBoolValue());
             }
             if (hasIntValue()) {
                 // intValue is written as fixed32 (tag 29 = 3 << 3 | 5), not as a varint like item
                 // and errorCause. It always takes 5 bytes, and a negative value costs no more than
                 // a positive one.
-                output.writeFixed32(3, getIntValue());
+                output.writeFixed32(INTVALUE_FIELD_NUMBER, getIntValue());
             }
             if (hasStringValue()) {
-                output.writeString(4, getStringValue());
+                output.writeString(STRINGVALUE_FIELD_NUMBER, getStringValue());
             }
             if (hasByteArrayValue()) {
-                output.writeBytes(5, getByteArrayValue());
+                output.writeBytes(BYTEARRAYVALUE_FIELD_NUMBER, getByteArrayValue());
             }
             if (hasErrorCause()) {
-                output.writeInt32(6, getErrorCause());
+                output.writeInt32(ERRORCAUSE_FIELD_NUMBER, getErrorCause());
             }
         }
         
@@ -473,29 +473,29 @@ public final class RadioConfigInterface {
             int size = 0;
             if (hasItem()) {
                 size += com.google.protobuf.micro.CodedOutputStreamMicro
-                    .computeInt32Size(1, getItem());
+                    .computeInt32Size(ITEM_FIELD_NUMBER, getItem());
             }
             if (hasBoolValue()) {
                 size += com.google.protobuf.micro.CodedOutputStreamMicro
-                    .computeBoolSize(2, getBoolValue());
+                    .computeBoolSize(BOOLVALUE_FIELD_NUMBER, getBoolValue());
             }
             if (hasIntValue()) {
                 size += com.google.protobuf.micro.CodedOutputStreamMicro
-                    .computeFixed32Size(3, getIntValue());
+                    .computeFixed32Size(INTVALUE_FIELD_NUMBER, getIntValue());
             }
             if (hasStringValue()) {
                 // Counts the tag, a varint length and the UTF-8 bytes, so a 3-character ASCII
                 // string takes 1 + 1 + 3 = 5 bytes.
                 size += com.google.protobuf.micro.CodedOutputStreamMicro
-                    .computeStringSize(4, getStringValue());
+                    .computeStringSize(STRINGVALUE_FIELD_NUMBER, getStringValue());
             }
             if (hasByteArrayValue()) {
                 size += com.google.protobuf.micro.CodedOutputStreamMicro
-                    .computeBytesSize(5, getByteArrayValue());
+                    .computeBytesSize(BYTEARRAYVALUE_FIELD_NUMBER, getByteArrayValue());
             }
             if (hasErrorCause()) {
                 size += com.google.protobuf.micro.CodedOutputStreamMicro
-                    .computeInt32Size(6, getErrorCause());
+                    .computeInt32Size(ERRORCAUSE_FIELD_NUMBER, getErrorCause());
             }
             cachedSize = size;
             return size;
@@ -628,7 +628,7 @@ public final class RadioConfigInterface {
         public void writeTo(com.google.protobuf.micro.CodedOutputStreamMicro output)
                 throws java.io.IOException {
             for (RadioConfigInterface.ConfigItemMsg element : getSettingsList()) {
-                output.writeMessage(1, element);
+                output.writeMessage(SETTINGS_FIELD_NUMBER, element);
             }
         }
         
@@ -646,7 +646,7 @@ public final class RadioConfigInterface {
             // item 1 is 2 bytes inside and 4 bytes here.
             for (RadioConfigInterface.ConfigItemMsg element : getSettingsList()) {
                 size += com.google.protobuf.micro.CodedOutputStreamMicro
-                    .computeMessageSize(1, element);
+                    .computeMessageSize(SETTINGS_FIELD_NUMBER, element);
             }
             cachedSize = size;
             return size;
@@ -747,10 +747,10 @@ public final class RadioConfigInterface {
         public void writeTo(com.google.protobuf.micro.CodedOutputStreamMicro output)
                 throws java.io.IOException {
             if (hasLsb()) {
-                output.writeFixed64(1, getLsb());
+                output.writeFixed64(LSB_FIELD_NUMBER, getLsb());
             }
             if (hasMsb()) {
-                output.writeFixed64(2, getMsb());
+                output.writeFixed64(MSB_FIELD_NUMBER, getMsb());
             }
         }
         
@@ -766,11 +766,11 @@ public final class RadioConfigInterface {
             int size = 0;
             if (hasLsb()) {
                 size += com.google.protobuf.micro.CodedOutputStreamMicro
-                    .computeFixed64Size(1, getLsb());
+                    .computeFixed64Size(LSB_FIELD_NUMBER, getLsb());
             }
             if (hasMsb()) {
                 size += com.google.protobuf.micro.CodedOutputStreamMicro
-                    .computeFixed64Size(2, getMsb());
+                    .computeFixed64Size(MSB_FIELD_NUMBER, getMsb());
             }
             cachedSize = size;
             return size;
@@ -872,10 +872,10 @@ public final class RadioConfigInterface {
         public void writeTo(com.google.protobuf.micro.CodedOutputStreamMicro output)
                 throws java.io.IOException {
             if (hasMcc()) {
-                output.writeString(1, getMcc());
+                output.writeString(MCC_FIELD_NUMBER, getMcc());
             }
             if (hasMnc()) {
-                output.writeString(2, getMnc());
+                output.writeString(MNC_FIELD_NUMBER, getMnc());
             }
         }
         
@@ -891,11 +891,11 @@ public final class RadioConfigInterface {
             int size = 0;
             if (hasMcc()) {
                 size += com.google.protobuf.micro.CodedOutputStreamMicro
-                    .computeStringSize(1, getMcc());
+                    .computeStringSize(MCC_FIELD_NUMBER, getMcc());
             }
             if (hasMnc()) {
                 size += com.google.protobuf.micro.CodedOutputStreamMicro
-                    .computeStringSize(2, getMnc());
+                    .computeStringSize(MNC_FIELD_NUMBER, getMnc());
             }
             cachedSize = size;
             return size;
@@ -1018,15 +1018,15 @@ public final class RadioConfigInterface {
         public void writeTo(com.google.protobuf.micro.CodedOutputStreamMicro output)
                 throws java.io.IOException {
             if (hasPlmn()) {
-                output.writeMessage(1, getPlmn());
+                output.writeMessage(PLMN_FIELD_NUMBER, getPlmn());
             }
             if (hasValidityTime()) {
                 // validityTime and range go out as fixed32 (tags 21 and 29), 5 bytes each when
                 // present.
-                output.writeFixed32(2, getValidityTime());
+                output.writeFixed32(VALIDITYTIME_FIELD_NUMBER, getValidityTime());
             }
             if (hasRange()) {
-                output.writeFixed32(3, getRange());
+                output.writeFixed32(RANGE_FIELD_NUMBER, getRange());
             }
         }
         
@@ -1044,15 +1044,15 @@ public final class RadioConfigInterface {
             // mcc is 5 bytes inside and 7 here.
             if (hasPlmn()) {
                 size += com.google.protobuf.micro.CodedOutputStreamMicro
-                    .computeMessageSize(1, getPlmn());
+                    .computeMessageSize(PLMN_FIELD_NUMBER, getPlmn());
             }
             if (hasValidityTime()) {
                 size += com.google.protobuf.micro.CodedOutputStreamMicro
-                    .computeFixed32Size(2, getValidityTime());
+                    .computeFixed32Size(VALIDITYTIME_FIELD_NUMBER, getValidityTime());
             }
             if (hasRange()) {
                 size += com.google.protobuf.micro.CodedOutputStreamMicro
-                    .computeFixed32Size(3, getRange());
+                    .computeFixed32Size(RANGE_FIELD_NUMBER, getRange());
             }
             cachedSize = size;
             return size;
@@ -1180,13 +1180,13 @@ public final class RadioConfigInterface {
         public void writeTo(com.google.protobuf.micro.CodedOutputStreamMicro output)
                 throws java.io.IOException {
             if (hasPlmn()) {
-                output.writeMessage(1, getPlmn());
+                output.writeMessage(PLMN_FIELD_NUMBER, getPlmn());
             }
             if (hasValidityTime()) {
-                output.writeFixed32(2, getValidityTime());
+                output.writeFixed32(VALIDITYTIME_FIELD_NUMBER, getValidityTime());
             }
             if (hasRemainingTime()) {
-                output.writeFixed32(3, getRemainingTime());
+                output.writeFixed32(REMAININGTIME_FIELD_NUMBER, getRemainingTime());
             }
         }
         
@@ -1202,15 +1202,15 @@ public final class RadioConfigInterface {
             int size = 0;
             if (hasPlmn()) {
                 size += com.google.protobuf.micro.CodedOutputStreamMicro
-                    .computeMessageSize(1, getPlmn());
+                    .computeMessageSize(PLMN_FIELD_NUMBER, getPlmn());
             }
             if (hasValidityTime()) {
                 size += com.google.protobuf.micro.CodedOutputStreamMicro
-                    .computeFixed32Size(2, getValidityTime());
+                    .computeFixed32Size(VALIDITYTIME_FIELD_NUMBER, getValidityTime());
             }
             if (hasRemainingTime()) {
                 size += com.google.protobuf.micro.CodedOutputStreamMicro
-                    .computeFixed32Size(3, getRemainingTime());
+                    .computeFixed32Size(REMAININGTIME_FIELD_NUMBER, getRemainingTime());
             }
             cachedSize = size;
             return size;
@@ -1406,21 +1406,21 @@ public final class RadioConfigInterface {
         public void writeTo(com.google.protobuf.micro.CodedOutputStreamMicro output)
                 throws java.io.IOException {
             if (hasOsId()) {
-                output.writeMessage(1, getOsId());
+                output.writeMessage(OSID_FIELD_NUMBER, getOsId());
             }
             if (hasApn()) {
-                output.writeString(2, getApn());
+                output.writeString(APN_FIELD_NUMBER, getApn());
             }
             // All announcing policies go out before any monitoring policy. A reader gets each list
             // back in its own order, but not how the two were interleaved.
             for (RadioConfigInterface.AnnouncingPolicy element : getAnnouncingPolicyList()) {
-                output.writeMessage(3, element);
+                output.writeMessage(ANNOUNCINGPOLICY_FIELD_NUMBER, element);
             }
             for (RadioConfigInterface.MonitoringPolicy element : getMonitoringPolicyList()) {
-                output.writeMessage(4, element);
+                output.writeMessage(MONITORINGPOLICY_FIELD_NUMBER, element);
             }
             if (hasBakPassword()) {
-                output.writeBytes(5, getBakPassword());
+                output.writeBytes(BAKPASSWORD_FIELD_NUMBER, getBakPassword());
             }
         }
         
@@ -1437,23 +1437,23 @@ public final class RadioConfigInterface {
             // A Value128 with both halves set adds 1 + 1 + 18 = 20 bytes here.
             if (hasOsId()) {
                 size += com.google.protobuf.micro.CodedOutputStreamMicro
-                    .computeMessageSize(1, getOsId());
+                    .computeMessageSize(OSID_FIELD_NUMBER, getOsId());
             }
             if (hasApn()) {
                 size += com.google.protobuf.micro.CodedOutputStreamMicro
-                    .computeStringSize(2, getApn());
+                    .computeStringSize(APN_FIELD_NUMBER, getApn());
             }
             for (RadioConfigInterface.AnnouncingPolicy element : getAnnouncingPolicyList()) {
                 size += com.google.protobuf.micro.CodedOutputStreamMicro
-                    .computeMessageSize(3, element);
+                    .computeMessageSize(ANNOUNCINGPOLICY_FIELD_NUMBER, element);
             }
             for (RadioConfigInterface.MonitoringPolicy element : getMonitoringPolicyList()) {
                 size += com.google.protobuf.micro.CodedOutputStreamMicro
-                    .computeMessageSize(4, element);
+                    .computeMessageSize(MONITORINGPOLICY_FIELD_NUMBER, element);
             }
             if (hasBakPassword()) {
                 size += com.google.protobuf.micro.CodedOutputStreamMicro
-                    .computeBytesSize(5, getBakPassword());
+                    .computeBytesSize(BAKPASSWORD_FIELD_NUMBER, getBakPassword());
             }
             cachedSize = size;
             return size;
@@ -1570,12 +1570,12 @@ public final class RadioConfigInterface {
         public void writeTo(com.google.protobuf.micro.CodedOutputStreamMicro output)
                 throws java.io.IOException {
             if (hasOsAppId()) {
-                output.writeString(1, getOsAppId());
+                output.writeString(OSAPPID_FIELD_NUMBER, getOsAppId());
             }
             if (hasCategory()) {
                 // category goes out as fixed32 (tag 21 = 2 << 3 | 5), so it always takes 5 bytes
                 // when present.
-                output.writeFixed32(2, getCategory());
+                output.writeFixed32(CATEGORY_FIELD_NUMBER, getCategory());
             }
         }
         
@@ -1591,11 +1591,11 @@ public final class RadioConfigInterface {
             int size = 0;
             if (hasOsAppId()) {
                 size += com.google.protobuf.micro.CodedOutputStreamMicro
-                    .computeStringSize(1, getOsAppId());
+                    .computeStringSize(OSAPPID_FIELD_NUMBER, getOsAppId());
             }
             if (hasCategory()) {
                 size += com.google.protobuf.micro.CodedOutputStreamMicro
-                    .computeFixed32Size(2, getCategory());
+                    .computeFixed32Size(CATEGORY_FIELD_NUMBER, getCategory());
             }
             cachedSize = size;
             return size;
